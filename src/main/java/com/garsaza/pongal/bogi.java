@@ -18,7 +18,7 @@ public class bogi extends Activity {
 				finish();
 			}
 		});
-		WebView aboutWebView = (WebView) findViewById(R.id.bogiwebview);
-		aboutWebView.loadUrl("file:///android_asset/"+getResources().getString(R.string.bogi));
+		WebView bogiWebView = (WebView) findViewById(R.id.bogiwebview);
+		bogiWebView.loadUrl("file:///android_asset/"+getResources().getString(R.string.bogi));
 	}
 }

@@ -18,9 +18,9 @@ public class kaanum extends Activity {
 				finish();
 			}
 		});
-		WebView aboutWebView = (WebView) findViewById(R.id.kaanumwebview);
+		WebView kaanumWebView = (WebView) findViewById(R.id.kaanumwebview);
 		// The kaanum string resource names the asset shown here, so renaming the asset file means
 		// changing that resource too.
-		aboutWebView.loadUrl("file:///android_asset/"+getResources().getString(R.string.kaanum));
+		kaanumWebView.loadUrl("file:///android_asset/"+getResources().getString(R.string.kaanum));
 	}
 }

@@ -18,8 +18,8 @@ public class mattuclass extends Activity  {
 				finish();
 			}
 		});
-		WebView aboutWebView = (WebView) findViewById(R.id.mattuwebview);
-		aboutWebView.loadUrl("file:///android_asset/"+getResources().getString(R.string.mattuid));
+		WebView mattuWebView = (WebView) findViewById(R.id.mattuwebview);
+		mattuWebView.loadUrl("file:///android_asset/"+getResources().getString(R.string.mattuid));
 	}
 
 	

@@ -18,8 +18,8 @@ public class pongal1 extends Activity {
 				finish();
 			}
 		});
-		WebView aboutWebView = (WebView) findViewById(R.id.pongal1webview);
-		aboutWebView.loadUrl("file:///android_asset/"+getResources().getString(R.string.pongala));
+		WebView pongal1WebView = (WebView) findViewById(R.id.pongal1webview);
+		pongal1WebView.loadUrl("file:///android_asset/"+getResources().getString(R.string.pongala));
 	}
 
 }
